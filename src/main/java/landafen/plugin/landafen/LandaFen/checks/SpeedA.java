@@ -1,0 +1,37 @@
+package landafen.plugin.landafen.LandaFen.checks;
+
+import org.bukkit.Location;
+import org.bukkit.entity.Player;
+import org.bukkit.event.EventHandler;
+import org.bukkit.event.Listener;
+import org.bukkit.event.player.PlayerMoveEvent;
+
+public class SpeedA implements Listener {
+
+    @EventHandler
+    public void onMove(PlayerMoveEvent e) {
+        Player p = e.getPlayer();
+
+        // Players who are allowed to fly skip this check entirely.
+        if (p.getAllowFlight() || p.isFlying()) return;
+        Location to = e.getTo();
+        Location from = e.getFrom();
+        double xDiff = to.getX() - from.getX();
+        double zDiff = to.getZ() - from.getZ();
+        double fyty = to.getY() - from.getY();
+
+        // Small upward steps are not checked
+        if (from.getY() < to.getY()) {
+            if (Math.abs(fyty) < 0.359) {
+                return;
+            }
+        }
+
+        // Each axis is limited on its own, so a diagonal step of 0.6 on both X and Z (about 0.85
+        // blocks in total) still passes.
+        if (Math.abs(xDiff) > 0.67 || Math.abs(zDiff) > 0.67) {
+            e.setTo(from);
+            p.kickPlayer("§c§lSpeedA");
+        }
+    }
+}
