@@ -1,0 +1,9 @@
+// Bukkit API stand-in.
+package org.bukkit.entity;
+
+public interface Player extends Entity {
+    boolean getAllowFlight();
+    boolean isFlying();
+    boolean isBlocking();
+    void kickPlayer(String message);
+}
