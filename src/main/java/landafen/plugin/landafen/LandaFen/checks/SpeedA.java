@@ -27,9 +27,7 @@ public class SpeedA implements Listener {
             }
         }
 
-        // Each axis is limited on its own, so a diagonal step of 0.6 on both X and Z (about 0.85
-        // blocks in total) still passes.
-        if (Math.abs(xDiff) > 0.67 || Math.abs(zDiff) > 0.67) {
+        if (Math.hypot(xDiff, zDiff) > 0.67) {
             e.setTo(from);
             p.kickPlayer("§c§lSpeedA");
         }
