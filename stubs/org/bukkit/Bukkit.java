@@ -12,6 +12,6 @@ public final class Bukkit {
     }
 
     public static Logger getLogger() {
-        return Logger.getLogger("Minecraft");
+        return Logger.getGlobal();
     }
 }

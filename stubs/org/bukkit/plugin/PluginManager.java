@@ -2,12 +2,11 @@
 package org.bukkit.plugin;
 
 import java.util.ArrayList;
-import java.util.List;
 import org.bukkit.event.Listener;
 import org.bukkit.plugin.java.JavaPlugin;
 
 public class PluginManager {
-    public final List<Listener> listeners = new ArrayList<>();
+    public final ArrayList<Listener> listeners = new ArrayList<>();
 
     public void registerEvents(Listener listener, JavaPlugin plugin) {
         listeners.add(listener);
