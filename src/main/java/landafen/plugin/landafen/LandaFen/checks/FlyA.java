@@ -10,7 +10,7 @@ public class FlyA implements Listener {
     @EventHandler
     public void onMove(PlayerMoveEvent e) {
         Player p = e.getPlayer();
-        if (p.getAllowFlight() || p.isFlying() || p.isOnGround()) return;
+        if (p.getAllowFlight() || p.isFlying() || p.isGliding() || p.isOnGround()) return;
         if (e.getTo().getY() - e.getFrom().getY() > 0.42) {
             e.setTo(e.getFrom());
             p.kickPlayer("§c§lFlyA");

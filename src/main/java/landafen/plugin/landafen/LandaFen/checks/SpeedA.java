@@ -13,7 +13,7 @@ public class SpeedA implements Listener {
         Player p = e.getPlayer();
 
         // Players who are allowed to fly skip this check entirely.
-        if (p.getAllowFlight() || p.isFlying()) return;
+        if (p.getAllowFlight() || p.isFlying() || p.isGliding()) return;
         Location to = e.getTo();
         Location from = e.getFrom();
         double xDiff = to.getX() - from.getX();
