@@ -18,11 +18,11 @@ public class SpeedA implements Listener {
         Location from = e.getFrom();
         double xDiff = to.getX() - from.getX();
         double zDiff = to.getZ() - from.getZ();
-        double fyty = to.getY() - from.getY();
+        double yDiff = to.getY() - from.getY();
 
         // Small upward steps are not checked
         if (from.getY() < to.getY()) {
-            if (Math.abs(fyty) < 0.359) {
+            if (Math.abs(yDiff) < 0.359) {
                 return;
             }
         }
